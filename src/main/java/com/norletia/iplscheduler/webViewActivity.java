@@ -1,0 +1,136 @@
+package com.norletia.iplscheduler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import java.util.HashMap;
+
+/**
+ * Shows the URL from the "Key" extra in a WebView, between two banner ads.
+ */
+public final class webViewActivity extends AppCompatActivity {
+    public AdView mAdView1;
+    public AdView mAdView2;
+    private HashMap viewCache;
+
+    /**
+     * Memoizes findViewById per id. A null result is stored, but get then returns null, so that id
+     * is looked up again on every call.
+     */
+    public View findCachedViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View findViewById = (View) this.viewCache.get(Integer.valueOf(i));
+        if (findViewById == null) {
+            findViewById = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), findViewById);
+        }
+        return findViewById;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always starts DashBoard and finishes this screen. It never steps back through
+        // WebView history.
+        Intent intent = new Intent(this, DashBoard.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_web_view);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.g);
+        adView.setAdUnitId("YOUR_AD_UNIT_ID");
+        AdView adView2 = new AdView(this);
+        adView2.setAdSize(AdSize.g);
+        adView2.setAdUnitId("YOUR_AD_UNIT_ID");
+        View findViewById = findViewById(R.id.adview5);
+        c.c.b.b_2.b(findViewById, "findViewById(R.id.adview5)");
+        this.mAdView1 = (AdView) findViewById;
+        AdRequest a2 = new AdRequest.Builder().build();
+        AdView adView3 = this.mAdView1;
+        if (adView3 != null) {
+            adView3.loadAd(a2);
+            View findViewById2 = findViewById(R.id.adview50);
+            c.c.b.b_2.b(findViewById2, "findViewById(R.id.adview50)");
+            this.mAdView2 = (AdView) findViewById2;
+            AdRequest a3 = new AdRequest.Builder().build();
+            AdView adView4 = this.mAdView2;
+            if (adView4 != null) {
+                adView4.loadAd(a3);
+                // String.valueOf below turns a missing extra into the text "null", and that text
+                // is what gets loaded.
+                String stringExtra = getIntent().getStringExtra("Key");
+                WebView webView = (WebView) findCachedViewById(ViewIds.webView);
+                c.c.b.b_2.b(webView, "webView");
+                // The client is set before loadUrl so that links and redirects from the first page
+                // stay in this WebView.
+                webView.setWebViewClient(new CustomWebViewClient(this));
+                ((WebView) findCachedViewById(ViewIds.webView)).loadUrl(String.valueOf(stringExtra));
+                return;
+            }
+            c.c.b.b_2.i("mAdView2");
+            throw null;
+        }
+        c.c.b.b_2.i("mAdView1");
+        throw null;
+    }
+
+    public static final class CustomWebViewClient extends WebViewClient {
+        private final Activity activity;
+
+        public CustomWebViewClient(Activity activity2) {
+            c.c.b.b_2.c(activity2, "activity");
+            this.activity = activity2;
+        }
+
+        /**
+         * Loading the URL here and returning true keeps every navigation inside the WebView. This
+         * overload serves older API levels, and the request overload serves API 24 and up.
+         */
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            c.c.b.b_2.c(webView, "webView");
+            c.c.b.b_2.c(url, "url");
+            webView.loadUrl(url);
+            return true;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            String valueOf = String.valueOf(request != null ? request.getUrl() : null);
+            if (view != null) {
+                view.loadUrl(valueOf);
+            }
+            return true;
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            c.c.b.b_2.c(view, "view");
+            c.c.b.b_2.c(request, "request");
+            c.c.b.b_2.c(error, "error");
+            // This only shows a short toast, since duration 0 is LENGTH_SHORT. On newer API levels
+            // this callback also fires for failed subresources, so one page can raise several
+            // toasts.
+            Toast.makeText(this.activity, "Got Error! " + error, 0).show();
+        }
+    }
+}
