@@ -296,28 +296,28 @@ class DashBoard : AppCompatActivity() {
             // Only slot 1 is filled here; the slot 2 views keep their layout content.
             var checkMatch1=matchDetail.get(0)
             var homeImage=findViewById<ImageView>(ViewIds.match1home)
-            homeImage.setImageResource(checkMatch1.gethomeImage())
+            homeImage.setImageResource(checkMatch1.getHomeImage())
             var vs1=findViewById<TextView>(ViewIds.vs1)
             vs1.setText("V/S")
             var awayImage=findViewById<ImageView>(ViewIds.match1away)
-            awayImage.setImageResource(checkMatch1.getawayImage())
+            awayImage.setImageResource(checkMatch1.getAwayImage())
         }
 
         else if (count==2){
             var checkMatch2= matchDetail.get(0)
             var home=findViewById<ImageView>(ViewIds.match1home)
-            home.setImageResource(checkMatch2.gethomeImage())
+            home.setImageResource(checkMatch2.getHomeImage())
             var vs1=findViewById<TextView>(ViewIds.vs1)
             vs1.setText("V/S")
             var awayImage=findViewById<ImageView>(ViewIds.match1away)
-            awayImage.setImageResource(checkMatch2.getawayImage())
+            awayImage.setImageResource(checkMatch2.getAwayImage())
             var checkMatch3=matchDetail.get(1)
             var homeImage=findViewById<ImageView>(ViewIds.match2home)
-            homeImage.setImageResource(checkMatch3.gethomeImage())
+            homeImage.setImageResource(checkMatch3.getHomeImage())
             var vs2=findViewById<TextView>(ViewIds.vs2)
             vs2.setText("V/S")
-            var awayIm=findViewById<ImageView>(ViewIds.match2home)
-            awayIm.setImageResource(checkMatch3.getawayImage())
+            var awayIm=findViewById<ImageView>(R.id.match2away)
+            awayIm.setImageResource(checkMatch3.getAwayImage())
 
             }
         }

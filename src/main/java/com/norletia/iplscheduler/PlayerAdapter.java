@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter for Player rows inflated from R.layout.player_list. It forwards a tap on a row to the
  * listener given at construction.
@@ -19,15 +22,15 @@ public final class PlayerAdapter extends androidx.recyclerview.widget.RecyclerVi
      * bind.
      */
     private final ArrayList<Player> players;
-    private final c.c.a.a_2<Player, c.b_2> clickListener;
+    private final Function1<Player, Unit> clickListener;
 
-    public PlayerAdapter( ArrayList<Player> playerList,   c.c.a.a_2<? super Player, c.b_2> clickListener) {
+    public PlayerAdapter( ArrayList<Player> playerList,   Function1<? super Player, Unit> clickListener) {
 
         this.players = playerList;
         // This unchecked cast narrows the wildcard to Player. The listener is only ever called
         // with a Player from this adapter, so any listener that accepts a supertype of Player
         // still works.
-        this.clickListener = (c.c.a.a_2<Player, c.b_2>) clickListener;
+        this.clickListener = (Function1<Player, Unit>) clickListener;
     }
 
 
@@ -63,7 +66,7 @@ public final class PlayerAdapter extends androidx.recyclerview.widget.RecyclerVi
          * Recycled views get a new click listener on every bind. This means a tap always reports
          * the player currently shown, not one bound earlier.
          */
-        public void bind(final Player player,  final c.c.a.a_2<? super Player, c.b_2> clickListener) {
+        public void bind(final Player player,  final Function1<? super Player, Unit> clickListener) {
 
             TextView name = itemView.findViewById(R.id.playerName);
             TextView type = itemView.findViewById(R.id.type);
@@ -77,7 +80,7 @@ public final class PlayerAdapter extends androidx.recyclerview.widget.RecyclerVi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    clickListener.a(player);
+                    clickListener.invoke(player);
                 }
             });
 

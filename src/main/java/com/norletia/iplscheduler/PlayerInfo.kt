@@ -24,12 +24,12 @@ class PlayerInfo : AppCompatActivity() {
 
     // Shows the interstitial if one is ready and opens the player detail from its listener; otherwise opens it directly.
     private fun openDetailAfterAd(player: Player) {
-        if (interstitialAd.b()) {
-            interstitialAd.i()
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show()
             // In this branch the detail screen opens only from this listener's callback, not right
             // after the call above.
             interstitialAd.setAdListener(object : AdListener() {
-                override fun f() {
+                override fun onAdClosed() {
                     startActivity(Intent(this@PlayerInfo, PlayerDetail::class.java).apply {
                         putExtra("key", player)
                     })
@@ -56,14 +56,14 @@ class PlayerInfo : AppCompatActivity() {
         })
         interstitialAd = InterstitialAd(this).apply {
             setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID")
-            loadAd(AdRequest.Builder().d())
+            loadAd(AdRequest.Builder().build())
         }
         AdView(this).apply {
-            setAdSize(AdSize.g)
+            setAdSize(AdSize.BANNER)
             setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         }
         adView = findViewById(R.id.adview4)
-        val adRequest = AdRequest.Builder().d()
+        val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
         // The caller must put an ArrayList<Player> under "key". A missing or differently typed
         // extra makes the cast below throw.

@@ -368,16 +368,16 @@ public final class TeamInfo extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         InterstitialAd ad = this.interstitialAd;
-        if (ad.b()) { // show the interstitial on exit when it is ready
+        if (ad.isLoaded()) { // show the interstitial on exit when it is ready
             ad = this.interstitialAd;
-            ad.i();
+            ad.show();
 
             // In this branch navigation happens only inside the listener callback. Until that
             // callback fires, this screen stays open.
             ad = this.interstitialAd;
             ad.setAdListener(new AdListener() {
                 @Override
-                public void f() {
+                public void onAdClosed() {
                     Intent intent = new Intent(TeamInfo.this, DashBoard.class);
                     TeamInfo.this.startActivity(intent);
                     TeamInfo.this.finish();
@@ -411,7 +411,7 @@ public final class TeamInfo extends AppCompatActivity {
         // If it is not ready yet, onBackPressed takes the direct path.
         ad.loadAd((new AdRequest.Builder()).build());
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner that gets loaded is the one declared in the layout. The cast throws
         // ClassCastException if that id is not an AdView.

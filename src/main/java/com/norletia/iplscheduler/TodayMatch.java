@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.j;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class TodayMatch extends AppCompatActivity {
     */
    private HashMap viewCache;
    public AdView adView;
-   private j interstitialAd;
+   private InterstitialAd interstitialAd;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -33,24 +33,24 @@ public final class TodayMatch extends AppCompatActivity {
       // The content view must be set first, or every lookup below returns null.
       this.setContentView(R.layout.activity_today_match);
       // The listener is a shared instance whose callback does nothing.
-      m.a(this, TodayMatchInitListener.INSTANCE);
+      MobileAds.initialize(this, TodayMatchInitListener.INSTANCE);
       // onBackPressed uses this field without a null check, so it must be assigned here in
       // onCreate.
-      this.interstitialAd = new j(this);
-      j interstitial = this.interstitialAd;
-      interstitial.f("ca-app-pub-0000000000000000/0000000001");
+      this.interstitialAd = new InterstitialAd(this);
+      InterstitialAd interstitial = this.interstitialAd;
+      interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
       interstitial = this.interstitialAd;
-      interstitial.c(new com.google.android.gms.ads.e.a_2().d());
+      interstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
       AdView bannerView = new AdView(this);
-      bannerView.setAdSize(com.google.android.gms.ads.f.g);
+      bannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
       bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
       View view = this.findViewById(R.id.adview2);
       // The request goes to the banner declared under adview2 in the layout. The cast throws if
       // that id is another view type, and a missing id fails at the next call.
       this.adView = (AdView)view;
-      com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.e.a_2().d();
+      com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
       AdView adView = this.adView;
-      adView.b(adRequest);
+      adView.loadAd(adRequest);
       // Rows appear in insertion order. Each entry holds two team labels, a time as plain text,
       // then one drawable per team in the same order as the labels.
       ArrayList<Match> matches = new ArrayList<>();
@@ -127,16 +127,16 @@ public final class TodayMatch extends AppCompatActivity {
    @Override
    public void onBackPressed() {
       // Both branches end by opening DashBoard and finishing this activity. When the first check
-      // passes, that happens only inside the listener's f callback.
-      j interstitial = this.interstitialAd;
+      // passes, that happens only inside the listener's onAdClosed callback.
+      InterstitialAd interstitial = this.interstitialAd;
       // Show the interstitial when it is ready and open the dashboard from its listener
-      if (interstitial.b()) {
+      if (interstitial.isLoaded()) {
          interstitial = this.interstitialAd;
-         interstitial.i();
+         interstitial.show();
          interstitial = this.interstitialAd;
-         interstitial.d(new com.google.android.gms.ads.c_2() {
+         interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                Intent intent = new Intent(TodayMatch.this, DashBoard.class);
                TodayMatch.this.startActivity(intent);
                TodayMatch.this.finish();

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.j;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,29 +22,29 @@ import java.util.HashMap;
 public final class WinMataches extends AppCompatActivity {
    private HashMap viewCache;
    public AdView adView;
-   private j interstitialAd;
+   private InterstitialAd interstitialAd;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Must precede the lookups below, which otherwise return null.
       this.setContentView(R.layout.activity_win_mataches);
-      m.a(this, WinMatachesInitListener.INSTANCE);
-      this.interstitialAd = new j(this);
-      j interstitial = this.interstitialAd;
-      interstitial.f("ca-app-pub-0000000000000000/0000000001");
+      MobileAds.initialize(this, WinMatachesInitListener.INSTANCE);
+      this.interstitialAd = new InterstitialAd(this);
+      InterstitialAd interstitial = this.interstitialAd;
+      interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
       interstitial = this.interstitialAd;
-      interstitial.c(new com.google.android.gms.ads.e.a_2().d());
+      interstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
       AdView bannerView = new AdView(this);
-      bannerView.setAdSize(com.google.android.gms.ads.f.g);
+      bannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
       bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
       View view = this.findViewById(R.id.adview6);
       // The banner that is loaded comes from adview6 in the layout, and the cast fails if that id
       // is not an AdView.
       this.adView = (AdView)view;
-      com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.e.a_2().d();
+      com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
       AdView adView = this.adView;
-      adView.b(adRequest);
+      adView.loadAd(adRequest);
       // Each entry holds a match label, a result text and a player text, whose embedded newlines
       // become line breaks, plus one drawable. Rows display in this order.
       ArrayList<Winner> winners = new ArrayList<>();
@@ -71,16 +71,16 @@ public final class WinMataches extends AppCompatActivity {
    @Override
    public void onBackPressed() {
       // As in TodayMatch, both branches open DashBoard and finish. The ready branch does so only
-      // from the listener's f callback.
-      j interstitial = this.interstitialAd;
+      // from the listener's onAdClosed callback.
+      InterstitialAd interstitial = this.interstitialAd;
       // Show the interstitial when it is ready and open the dashboard from its listener
-      if (interstitial.b()) {
+      if (interstitial.isLoaded()) {
          interstitial = this.interstitialAd;
-         interstitial.i();
+         interstitial.show();
          interstitial = this.interstitialAd;
-         interstitial.d(new com.google.android.gms.ads.c_2() {
+         interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                Intent intent = new Intent(WinMataches.this, DashBoard.class);
                WinMataches.this.startActivity(intent);
                WinMataches.this.finish();

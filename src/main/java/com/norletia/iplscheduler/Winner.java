@@ -1,5 +1,7 @@
 package com.norletia.iplscheduler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one match result. equals and hashCode both cover all four fields, so instances
  * with equal text and image match in sets and maps.
@@ -11,9 +13,9 @@ public final class Winner {
     private String winnerName;
 
     public Winner(String mth, String win, String man, int winImg) {
-        c.c.b.b_2.c(mth, "mth");
-        c.c.b.b_2.c(win, "win");
-        c.c.b.b_2.c(man, "man");
+        Intrinsics.checkParameterIsNotNull(mth, "mth");
+        Intrinsics.checkParameterIsNotNull(win, "win");
+        Intrinsics.checkParameterIsNotNull(man, "man");
         this.matchName = mth;
         this.winnerName = win;
         this.manOfMatch = man;
@@ -45,7 +47,7 @@ public final class Winner {
             return false;
         }
         Winner winner = (Winner) other;
-        if (!c.c.b.b_2.a(this.matchName, winner.matchName) || !c.c.b.b_2.a(this.winnerName, winner.winnerName) || !c.c.b.b_2.a(this.manOfMatch, winner.manOfMatch) || this.imageResId != winner.imageResId) {
+        if (!Intrinsics.areEqual(this.matchName, winner.matchName) || !Intrinsics.areEqual(this.winnerName, winner.winnerName) || !Intrinsics.areEqual(this.manOfMatch, winner.manOfMatch) || this.imageResId != winner.imageResId) {
             return false;
         }
         return true;

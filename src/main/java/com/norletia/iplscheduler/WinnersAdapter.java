@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row per Winner. The caller's list is kept as is, so later changes to it appear only after
  * the adapter is notified.
@@ -19,7 +21,7 @@ public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Wi
     private final ArrayList<Winner> winners;
 
     public WinnersAdapter(ArrayList<Winner> winnersList) {
-        c.c.b.b_2.c(winnersList, "winnersList");
+        Intrinsics.checkParameterIsNotNull(winnersList, "winnersList");
         this.winners = winnersList;
     }
 
@@ -30,20 +32,20 @@ public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Wi
 
     @Override
     public void onBindViewHolder(WinnerViewHolder holder, int i) {
-        c.c.b.b_2.c(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         // Position i indexes the list directly and must be below getItemCount().
         Object obj = this.winners.get(i);
-        c.c.b.b_2.b(obj, "winnersList[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "winnersList[position]");
         holder.bind((Winner) obj);
     }
 
     @Override
     public WinnerViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        c.c.b.b_2.c(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // applies the layout's params.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.winners_list, parent, false);
-        c.c.b.b_2.b(inflate, "v");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "v");
         return new WinnerViewHolder(inflate);
     }
 
@@ -51,11 +53,11 @@ public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Wi
 
         public WinnerViewHolder(View itemView) {
             super(itemView);
-            c.c.b.b_2.c(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
         }
 
         public final void bind(Winner winner) {
-            c.c.b.b_2.c(winner, "winner");
+            Intrinsics.checkParameterIsNotNull(winner, "winner");
             // Views are looked up on every bind. These ids must exist in R.layout.winners_list, or
             // the calls below fail.
             ImageView imageView = (ImageView) this.itemView.findViewById(R.id.matchWinImage);
@@ -63,11 +65,11 @@ public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Wi
             TextView textView2 = (TextView) this.itemView.findViewById(R.id.matchWinner);
             TextView textView3 = (TextView) this.itemView.findViewById(R.id.mom);
             imageView.setImageResource(winner.getImageResId());
-            c.c.b.b_2.b(textView, "matchName");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "matchName");
             textView.setText(winner.getMatchName());
-            c.c.b.b_2.b(textView2, "mthWin");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "mthWin");
             textView2.setText(winner.getWinnerName());
-            c.c.b.b_2.b(textView3, "manMth");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "manMth");
             textView3.setText(winner.getManOfMatch());
         }
     }

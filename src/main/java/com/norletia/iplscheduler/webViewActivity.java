@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the URL from the "Key" extra in a WebView, between two banner ads.
  */
@@ -56,20 +58,20 @@ public final class webViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.activity_web_view);
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         AdView adView2 = new AdView(this);
-        adView2.setAdSize(AdSize.g);
+        adView2.setAdSize(AdSize.BANNER);
         adView2.setAdUnitId("YOUR_AD_UNIT_ID");
         View findViewById = findViewById(R.id.adview5);
-        c.c.b.b_2.b(findViewById, "findViewById(R.id.adview5)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.adview5)");
         this.mAdView1 = (AdView) findViewById;
         AdRequest a2 = new AdRequest.Builder().build();
         AdView adView3 = this.mAdView1;
         if (adView3 != null) {
             adView3.loadAd(a2);
             View findViewById2 = findViewById(R.id.adview50);
-            c.c.b.b_2.b(findViewById2, "findViewById(R.id.adview50)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById2, "findViewById(R.id.adview50)");
             this.mAdView2 = (AdView) findViewById2;
             AdRequest a3 = new AdRequest.Builder().build();
             AdView adView4 = this.mAdView2;
@@ -79,17 +81,17 @@ public final class webViewActivity extends AppCompatActivity {
                 // is what gets loaded.
                 String stringExtra = getIntent().getStringExtra("Key");
                 WebView webView = (WebView) findCachedViewById(ViewIds.webView);
-                c.c.b.b_2.b(webView, "webView");
+                Intrinsics.checkExpressionValueIsNotNull(webView, "webView");
                 // The client is set before loadUrl so that links and redirects from the first page
                 // stay in this WebView.
                 webView.setWebViewClient(new CustomWebViewClient(this));
                 ((WebView) findCachedViewById(ViewIds.webView)).loadUrl(String.valueOf(stringExtra));
                 return;
             }
-            c.c.b.b_2.i("mAdView2");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView2");
             throw null;
         }
-        c.c.b.b_2.i("mAdView1");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdView1");
         throw null;
     }
 
@@ -97,7 +99,7 @@ public final class webViewActivity extends AppCompatActivity {
         private final Activity activity;
 
         public CustomWebViewClient(Activity activity2) {
-            c.c.b.b_2.c(activity2, "activity");
+            Intrinsics.checkParameterIsNotNull(activity2, "activity");
             this.activity = activity2;
         }
 
@@ -107,8 +109,8 @@ public final class webViewActivity extends AppCompatActivity {
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-            c.c.b.b_2.c(webView, "webView");
-            c.c.b.b_2.c(url, "url");
+            Intrinsics.checkParameterIsNotNull(webView, "webView");
+            Intrinsics.checkParameterIsNotNull(url, "url");
             webView.loadUrl(url);
             return true;
         }
@@ -124,9 +126,9 @@ public final class webViewActivity extends AppCompatActivity {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            c.c.b.b_2.c(view, "view");
-            c.c.b.b_2.c(request, "request");
-            c.c.b.b_2.c(error, "error");
+            Intrinsics.checkParameterIsNotNull(view, "view");
+            Intrinsics.checkParameterIsNotNull(request, "request");
+            Intrinsics.checkParameterIsNotNull(error, "error");
             // This only shows a short toast, since duration 0 is LENGTH_SHORT. On newer API levels
             // this callback also fires for failed subresources, so one page can raise several
             // toasts.

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import androidx.appcompat.widget.i0;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.R;
 
@@ -17,7 +17,7 @@ import com.google.android.material.R;
  * Draws one foreground drawable over the children, placed by foregroundGravity inside either the
  * whole view or its padded area.
  */
-public class ForegroundLinearLayout extends i0 {
+public class ForegroundLinearLayout extends LinearLayoutCompat {
    private Drawable foreground;
    private final Rect selfBounds;
    private final Rect overlayBounds;
@@ -44,7 +44,7 @@ public class ForegroundLinearLayout extends i0 {
       this.boundsChanged = false;
       // Only defStyleAttr is used, with no default style resource; the array must be recycled once
       // every attribute is read.
-      TypedArray array = e.h(context, attrs, R.styleable.ForegroundLinearLayout, defStyleAttr, 0);
+      TypedArray array = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.ForegroundLinearLayout, defStyleAttr, 0);
       this.foregroundGravity = array.getInt(R.styleable.ForegroundLinearLayout_android_foregroundGravity, this.foregroundGravity);
       Drawable drawable = array.getDrawable(R.styleable.ForegroundLinearLayout_android_foreground);
       if (drawable != null) {
