@@ -119,7 +119,7 @@ class DashBoard : AppCompatActivity() {
         // equals a formatted date, so they never appear as today's match.
         matchList.add(Match("Q-1","Q-1","TBD 7:30 PM",R.drawable.team,R.drawable.team))
         matchList.add(Match("ELT","ELT","TBD 7:30 PM",R.drawable.team,R.drawable.team))
-        matchList.add(Match("Q-1","Q-1","TBD 7:30 PM",R.drawable.team,R.drawable.team))
+        matchList.add(Match("Q-2","Q-2","TBD 7:30 PM",R.drawable.team,R.drawable.team))
         matchList.add(Match("FIN","FIN","10/11/2020 7:30 PM",R.drawable.team,R.drawable.team))
 
 

@@ -113,7 +113,7 @@ public final class TodayMatch extends AppCompatActivity {
       // Placeholder rows repeat one label for both sides and use the generic team drawable twice.
       matches.add(new Match("Q-1", "Q-1", "TBD 7:30 PM", R.drawable.team, R.drawable.team));
       matches.add(new Match("ELT", "ELT", "TBD 7:30 PM", R.drawable.team, R.drawable.team));
-      matches.add(new Match("Q-1", "Q-1", "TBD 7:30 PM", R.drawable.team, R.drawable.team));
+      matches.add(new Match("Q-2", "Q-2", "TBD 7:30 PM", R.drawable.team, R.drawable.team));
       matches.add(new Match("FIN", "FIN", "10/11/2020 7:30 PM", R.drawable.team, R.drawable.team));
       RecyclerView matchList = (RecyclerView)this.findCachedView(ViewIds.match_list);
       // A RecyclerView shows nothing until a layout manager is set.

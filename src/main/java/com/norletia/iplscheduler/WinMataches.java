@@ -53,7 +53,7 @@ public final class WinMataches extends AppCompatActivity {
       winners.add(new Winner("CSK vs MI", "winner:\nChennai Super\nKings 2010", "Player of match\nSachin Tendulker", R.drawable.a2010_chennai_mumbai));
       winners.add(new Winner("CSK vs RCB", "winner:\nChennai Super\nKings 2011", "Player of match\nMurli Vijay", R.drawable.a2011_chennai_bangalore));
       winners.add(new Winner("KKR vs CSK", "winner:\nKolkata Night\nRiders 2012", "Player of match\nManvinder Bisla", R.drawable.a2012_kolkata_chennai));
-      winners.add(new Winner("MI vs CSK", "winner:\nDMumbai Indians\n2013", "Player of match\nKieron Pollard", R.drawable.a2013_mumbai_chennai));
+      winners.add(new Winner("MI vs CSK", "winner:\nMumbai Indians\n2013", "Player of match\nKieron Pollard", R.drawable.a2013_mumbai_chennai));
       winners.add(new Winner("KKR vs KXIP", "winner:\nKolkata Night\nRiders 2014", "Player of match\nManish Pandey", R.drawable.a2014_kolkata_panjab));
       winners.add(new Winner("MI vs CSK", "winner:\nMumbai Indians\n2015", "Player of match\nRohit Sharma", R.drawable.a2015_mumbai_chennai));
       winners.add(new Winner("SRH vs RCB", "winner:\nSun Risers\nHyderabad 2016", "Player of match\nBen Cutting", R.drawable.a2016_hyderabad_bangalore));
