@@ -129,10 +129,9 @@ public final class webViewActivity extends AppCompatActivity {
             Intrinsics.checkParameterIsNotNull(view, "view");
             Intrinsics.checkParameterIsNotNull(request, "request");
             Intrinsics.checkParameterIsNotNull(error, "error");
-            // This only shows a short toast, since duration 0 is LENGTH_SHORT. On newer API levels
-            // this callback also fires for failed subresources, so one page can raise several
-            // toasts.
-            Toast.makeText(this.activity, "Got Error! " + error, 0).show();
+            // This only shows a short toast. On newer API levels this callback also fires for failed
+            // subresources, so one page can raise several toasts.
+            Toast.makeText(this.activity, "Got Error! " + error, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
@@ -39,7 +40,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
       this.overlayBounds = new Rect();
       // Assigned before the attributes are read so it is the fallback when the gravity attribute
       // is absent.
-      this.foregroundGravity = 119;
+      this.foregroundGravity = Gravity.FILL;
       this.foregroundInsidePadding = true;
       this.boundsChanged = false;
       // Only defStyleAttr is used, with no default style resource; the array must be recycled once
@@ -64,8 +65,6 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
       if (drawable != null) {
          if (this.boundsChanged) {
             this.boundsChanged = false;
-            Rect selfBounds = this.selfBounds;
-            Rect overlayBounds = this.overlayBounds;
             // Bounds are in local coordinates: a view with left 10 and right 110 gets width 100
             // and starts at 0.
             int width = this.getRight() - this.getLeft();
@@ -89,7 +88,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
    }
 
    @Override
-   @TargetApi(21)
+   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
    public void drawableHotspotChanged(float x, float y) {
       super.drawableHotspotChanged(x, y);
       Drawable drawable = this.foreground;
@@ -166,7 +165,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
                drawable.setState(this.getDrawableState());
             }
 
-            if (this.foregroundGravity == 119) {
+            if (this.foregroundGravity == Gravity.FILL) {
                drawable.getPadding(new Rect());
             }
          } else {
@@ -191,7 +190,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
          }
 
          this.foregroundGravity = foregroundGravity;
-         if (foregroundGravity == 119) {
+         if (foregroundGravity == Gravity.FILL) {
             Drawable drawable = this.foreground;
             if (drawable != null) {
                Rect padding = new Rect();
