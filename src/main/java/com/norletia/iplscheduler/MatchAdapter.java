@@ -57,11 +57,11 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
          */
         public void bind(Match match){
 
-            TextView home = (TextView)itemView.findViewById(R.id.nameHome);
-            TextView away = (TextView) itemView.findViewById(R.id.nameAway);
-            TextView timeDate = (TextView) itemView.findViewById(R.id.dateTime);
-            ImageView homeImage = (ImageView) itemView.findViewById(R.id.home);
-            ImageView awayImage = (ImageView) itemView.findViewById(R.id.away);
+            TextView home = itemView.findViewById(R.id.nameHome);
+            TextView away = itemView.findViewById(R.id.nameAway);
+            TextView timeDate = itemView.findViewById(R.id.dateTime);
+            ImageView homeImage = itemView.findViewById(R.id.home);
+            ImageView awayImage = itemView.findViewById(R.id.away);
 
             home.setText(match.getHome());
             away.setText(match.getAway());

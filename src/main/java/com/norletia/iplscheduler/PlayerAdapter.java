@@ -22,15 +22,12 @@ public final class PlayerAdapter extends androidx.recyclerview.widget.RecyclerVi
      * bind.
      */
     private final ArrayList<Player> players;
-    private final Function1<Player, Unit> clickListener;
+    private final Function1<? super Player, Unit> clickListener;
 
     public PlayerAdapter( ArrayList<Player> playerList,   Function1<? super Player, Unit> clickListener) {
 
         this.players = playerList;
-        // This unchecked cast narrows the wildcard to Player. The listener is only ever called
-        // with a Player from this adapter, so any listener that accepts a supertype of Player
-        // still works.
-        this.clickListener = (Function1<Player, Unit>) clickListener;
+        this.clickListener = clickListener;
     }
 
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -26,7 +25,7 @@ public final class TeamInfo extends AppCompatActivity {
      * Created lazily by findCachedView. The keys are boxed view ids and the values are the views
      * found for them.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
     /**
      * Created and started loading in onCreate. onBackPressed reads it without a null check, so it
      * depends on onCreate having run first.
@@ -347,12 +346,12 @@ public final class TeamInfo extends AppCompatActivity {
      */
     public View findCachedView(int id) { // caches looked-up views by id
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
         // The int id is autoboxed to an Integer here, just as it is in put, so lookups match
         // stored entries.
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
             this.viewCache.put(id, view);
@@ -422,7 +421,7 @@ public final class TeamInfo extends AppCompatActivity {
         adView = this.adView;
 
         adView.loadAd(adRequest);
-        ((CardView) this.findCachedView(ViewIds.cardCSK)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(ViewIds.cardCSK).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The Chennai card does not finish this activity, so back from PlayerInfo returns
@@ -434,7 +433,7 @@ public final class TeamInfo extends AppCompatActivity {
                 TeamInfo.this.startActivity(intent);
             }
         });
-        ((CardView) this.findCachedView(ViewIds.cardMI)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(ViewIds.cardMI).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(TeamInfo.this, PlayerInfo.class);
@@ -445,7 +444,7 @@ public final class TeamInfo extends AppCompatActivity {
                 TeamInfo.this.finish();
             }
         });
-        ((CardView) this.findCachedView(ViewIds.cardRCB)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(ViewIds.cardRCB).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(TeamInfo.this, PlayerInfo.class);
@@ -454,7 +453,7 @@ public final class TeamInfo extends AppCompatActivity {
                 TeamInfo.this.finish();
             }
         });
-        ((CardView) this.findCachedView(ViewIds.cardSRH)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(ViewIds.cardSRH).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(TeamInfo.this, PlayerInfo.class);
@@ -463,7 +462,7 @@ public final class TeamInfo extends AppCompatActivity {
                 TeamInfo.this.finish();
             }
         });
-        ((CardView) this.findCachedView(ViewIds.cardRR)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(ViewIds.cardRR).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(TeamInfo.this, PlayerInfo.class);
@@ -472,7 +471,7 @@ public final class TeamInfo extends AppCompatActivity {
                 TeamInfo.this.finish();
             }
         });
-        ((CardView) this.findCachedView(ViewIds.cardKKR)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(ViewIds.cardKKR).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(TeamInfo.this, PlayerInfo.class);
@@ -481,7 +480,7 @@ public final class TeamInfo extends AppCompatActivity {
                 TeamInfo.this.finish();
             }
         });
-        ((CardView) this.findCachedView(ViewIds.cardDC)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(ViewIds.cardDC).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(TeamInfo.this, PlayerInfo.class);
@@ -490,7 +489,7 @@ public final class TeamInfo extends AppCompatActivity {
                 TeamInfo.this.finish();
             }
         });
-        ((CardView) this.findCachedView(ViewIds.cardKXIP)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(ViewIds.cardKXIP).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(TeamInfo.this, PlayerInfo.class);

@@ -23,7 +23,7 @@ public final class TodayMatch extends AppCompatActivity {
    /**
     * Created lazily on the first findCachedView call and keyed by view id.
     */
-   private HashMap viewCache;
+   private HashMap<Integer, View> viewCache;
    public AdView adView;
    private InterstitialAd interstitialAd;
 
@@ -158,11 +158,10 @@ public final class TodayMatch extends AppCompatActivity {
          this.viewCache = new HashMap<>();
       }
 
-      View cached = (View)this.viewCache.get(Integer.valueOf(id));
-      View view = cached;
-      if (cached == null) {
+      View view = this.viewCache.get(id);
+      if (view == null) {
          view = this.findViewById(id);
-         this.viewCache.put(Integer.valueOf(id), view);
+         this.viewCache.put(id, view);
       }
 
       return view;

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * TodayMatch.
  */
 public final class WinMataches extends AppCompatActivity {
-   private HashMap viewCache;
+   private HashMap<Integer, View> viewCache;
    public AdView adView;
    private InterstitialAd interstitialAd;
 
@@ -102,11 +102,10 @@ public final class WinMataches extends AppCompatActivity {
          this.viewCache = new HashMap<>();
       }
 
-      View cached = (View)this.viewCache.get(Integer.valueOf(id));
-      View view = cached;
-      if (cached == null) {
+      View view = this.viewCache.get(id);
+      if (view == null) {
          view = this.findViewById(id);
-         this.viewCache.put(Integer.valueOf(id), view);
+         this.viewCache.put(id, view);
       }
 
       return view;

@@ -60,10 +60,10 @@ public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Wi
             Intrinsics.checkParameterIsNotNull(winner, "winner");
             // Views are looked up on every bind. These ids must exist in R.layout.winners_list, or
             // the calls below fail.
-            ImageView imageView = (ImageView) this.itemView.findViewById(R.id.matchWinImage);
-            TextView textView = (TextView) this.itemView.findViewById(R.id.match);
-            TextView textView2 = (TextView) this.itemView.findViewById(R.id.matchWinner);
-            TextView textView3 = (TextView) this.itemView.findViewById(R.id.mom);
+            ImageView imageView = this.itemView.findViewById(R.id.matchWinImage);
+            TextView textView = this.itemView.findViewById(R.id.match);
+            TextView textView2 = this.itemView.findViewById(R.id.matchWinner);
+            TextView textView3 = this.itemView.findViewById(R.id.mom);
             imageView.setImageResource(winner.getImageResId());
             Intrinsics.checkExpressionValueIsNotNull(textView, "matchName");
             textView.setText(winner.getMatchName());

@@ -26,22 +26,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class webViewActivity extends AppCompatActivity {
     public AdView mAdView1;
     public AdView mAdView2;
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * Memoizes findViewById per id. A null result is stored, but get then returns null, so that id
      * is looked up again on every call.
      */
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View findViewById = (View) this.viewCache.get(Integer.valueOf(i));
-        if (findViewById == null) {
-            findViewById = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), findViewById);
+        View view = this.viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
-        return findViewById;
+        return view;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class webViewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_web_view);
+        setContentView(R.layout.activity_web_view);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
