@@ -366,15 +366,12 @@ public final class TeamInfo extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        InterstitialAd ad = this.interstitialAd;
-        if (ad.isLoaded()) { // show the interstitial on exit when it is ready
-            ad = this.interstitialAd;
-            ad.show();
+        if (this.interstitialAd.isLoaded()) { // show the interstitial on exit when it is ready
+            this.interstitialAd.show();
 
             // In this branch navigation happens only inside the listener callback. Until that
             // callback fires, this screen stays open.
-            ad = this.interstitialAd;
-            ad.setAdListener(new AdListener() {
+            this.interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     Intent intent = new Intent(TeamInfo.this, DashBoard.class);
@@ -403,24 +400,19 @@ public final class TeamInfo extends AppCompatActivity {
         // is ignored through NoOpInitListener.
         MobileAds.initialize(this, NoOpInitListener.INSTANCE);
         this.interstitialAd = new InterstitialAd(this);
-        InterstitialAd ad = this.interstitialAd;
-        ad.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        ad = this.interstitialAd;
+        this.interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // Loading starts at creation so the interstitial may be ready by the time back is pressed.
         // If it is not ready yet, onBackPressed takes the direct path.
-        ad.loadAd((new AdRequest.Builder()).build());
-        AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        this.interstitialAd.loadAd((new AdRequest.Builder()).build());
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(AdSize.BANNER);
+        bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner that gets loaded is the one declared in the layout. The cast throws
         // ClassCastException if that id is not an AdView.
-        View bannerView = this.findViewById(R.id.adview3);
-        this.adView = (AdView) bannerView;
+        this.adView = this.findViewById(R.id.adview3);
         AdRequest adRequest = (new AdRequest.Builder()).build();
 
-        adView = this.adView;
-
-        adView.loadAd(adRequest);
+        this.adView.loadAd(adRequest);
         this.findCachedView(ViewIds.cardCSK).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {

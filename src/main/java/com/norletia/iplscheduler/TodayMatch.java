@@ -37,20 +37,16 @@ public final class TodayMatch extends AppCompatActivity {
       // onBackPressed uses this field without a null check, so it must be assigned here in
       // onCreate.
       this.interstitialAd = new InterstitialAd(this);
-      InterstitialAd interstitial = this.interstitialAd;
-      interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
-      interstitial = this.interstitialAd;
-      interstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+      this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+      this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
       AdView bannerView = new AdView(this);
       bannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
       bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-      View view = this.findViewById(R.id.adview2);
       // The request goes to the banner declared under adview2 in the layout. The cast throws if
       // that id is another view type, and a missing id fails at the next call.
-      this.adView = (AdView)view;
+      this.adView = this.findViewById(R.id.adview2);
       com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-      AdView adView = this.adView;
-      adView.loadAd(adRequest);
+      this.adView.loadAd(adRequest);
       // Rows appear in insertion order. Each entry holds two team labels, a time as plain text,
       // then one drawable per team in the same order as the labels.
       ArrayList<Match> matches = new ArrayList<>();
@@ -119,8 +115,6 @@ public final class TodayMatch extends AppCompatActivity {
       // A RecyclerView shows nothing until a layout manager is set.
       matchList.setLayoutManager(new LinearLayoutManager(this));
       MatchAdapter adapter = new MatchAdapter(matches);
-      // This second lookup is served from viewCache.
-      matchList = (RecyclerView)this.findCachedView(ViewIds.match_list);
       matchList.setAdapter(adapter);
    }
 
@@ -128,13 +122,10 @@ public final class TodayMatch extends AppCompatActivity {
    public void onBackPressed() {
       // Both branches end by opening DashBoard and finishing this activity. When the first check
       // passes, that happens only inside the listener's onAdClosed callback.
-      InterstitialAd interstitial = this.interstitialAd;
       // Show the interstitial when it is ready and open the dashboard from its listener
-      if (interstitial.isLoaded()) {
-         interstitial = this.interstitialAd;
-         interstitial.show();
-         interstitial = this.interstitialAd;
-         interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
+      if (this.interstitialAd.isLoaded()) {
+         this.interstitialAd.show();
+         this.interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdClosed() {
                Intent intent = new Intent(TodayMatch.this, DashBoard.class);

@@ -31,20 +31,16 @@ public final class WinMataches extends AppCompatActivity {
       this.setContentView(R.layout.activity_win_mataches);
       MobileAds.initialize(this, WinMatachesInitListener.INSTANCE);
       this.interstitialAd = new InterstitialAd(this);
-      InterstitialAd interstitial = this.interstitialAd;
-      interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
-      interstitial = this.interstitialAd;
-      interstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+      this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+      this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
       AdView bannerView = new AdView(this);
       bannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
       bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-      View view = this.findViewById(R.id.adview6);
       // The banner that is loaded comes from adview6 in the layout, and the cast fails if that id
       // is not an AdView.
-      this.adView = (AdView)view;
+      this.adView = this.findViewById(R.id.adview6);
       com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-      AdView adView = this.adView;
-      adView.loadAd(adRequest);
+      this.adView.loadAd(adRequest);
       // Each entry holds a match label, a result text and a player text, whose embedded newlines
       // become line breaks, plus one drawable. Rows display in this order.
       ArrayList<Winner> winners = new ArrayList<>();
@@ -63,8 +59,6 @@ public final class WinMataches extends AppCompatActivity {
       RecyclerView winnersList = (RecyclerView)this.findCachedView(ViewIds.previous_winners_list);
       winnersList.setLayoutManager(new LinearLayoutManager(this));
       WinnersAdapter adapter = new WinnersAdapter(winners);
-      // Served from viewCache after the first lookup above.
-      winnersList = (RecyclerView)this.findCachedView(ViewIds.previous_winners_list);
       winnersList.setAdapter(adapter);
    }
 
@@ -72,13 +66,10 @@ public final class WinMataches extends AppCompatActivity {
    public void onBackPressed() {
       // As in TodayMatch, both branches open DashBoard and finish. The ready branch does so only
       // from the listener's onAdClosed callback.
-      InterstitialAd interstitial = this.interstitialAd;
       // Show the interstitial when it is ready and open the dashboard from its listener
-      if (interstitial.isLoaded()) {
-         interstitial = this.interstitialAd;
-         interstitial.show();
-         interstitial = this.interstitialAd;
-         interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
+      if (this.interstitialAd.isLoaded()) {
+         this.interstitialAd.show();
+         this.interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdClosed() {
                Intent intent = new Intent(WinMataches.this, DashBoard.class);
