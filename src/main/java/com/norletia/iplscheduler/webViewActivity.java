@@ -63,44 +63,29 @@ public final class webViewActivity extends AppCompatActivity {
         AdView adView2 = new AdView(this);
         adView2.setAdSize(AdSize.BANNER);
         adView2.setAdUnitId("YOUR_AD_UNIT_ID");
-        View findViewById = findViewById(R.id.adview5);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.adview5)");
-        this.mAdView1 = (AdView) findViewById;
-        AdRequest a2 = new AdRequest.Builder().build();
-        AdView adView3 = this.mAdView1;
-        if (adView3 != null) {
-            adView3.loadAd(a2);
-            View findViewById2 = findViewById(R.id.adview50);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById2, "findViewById(R.id.adview50)");
-            this.mAdView2 = (AdView) findViewById2;
-            AdRequest a3 = new AdRequest.Builder().build();
-            AdView adView4 = this.mAdView2;
-            if (adView4 != null) {
-                adView4.loadAd(a3);
-                // String.valueOf below turns a missing extra into the text "null", and that text
-                // is what gets loaded.
-                String stringExtra = getIntent().getStringExtra("Key");
-                WebView webView = (WebView) findCachedViewById(ViewIds.webView);
-                Intrinsics.checkExpressionValueIsNotNull(webView, "webView");
-                // The client is set before loadUrl so that links and redirects from the first page
-                // stay in this WebView.
-                webView.setWebViewClient(new CustomWebViewClient(this));
-                ((WebView) findCachedViewById(ViewIds.webView)).loadUrl(String.valueOf(stringExtra));
-                return;
-            }
-            Intrinsics.throwUninitializedPropertyAccessException("mAdView2");
-            throw null;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("mAdView1");
-        throw null;
+        this.mAdView1 = findViewById(R.id.adview5);
+        Intrinsics.checkExpressionValueIsNotNull(this.mAdView1, "findViewById(R.id.adview5)");
+        this.mAdView1.loadAd(new AdRequest.Builder().build());
+        this.mAdView2 = findViewById(R.id.adview50);
+        Intrinsics.checkExpressionValueIsNotNull(this.mAdView2, "findViewById(R.id.adview50)");
+        this.mAdView2.loadAd(new AdRequest.Builder().build());
+        // String.valueOf below turns a missing extra into the text "null", and that text is what
+        // gets loaded.
+        String url = getIntent().getStringExtra("Key");
+        WebView webView = (WebView) findCachedViewById(ViewIds.webView);
+        Intrinsics.checkExpressionValueIsNotNull(webView, "webView");
+        // The client is set before loadUrl so that links and redirects from the first page stay
+        // in this WebView.
+        webView.setWebViewClient(new CustomWebViewClient(this));
+        webView.loadUrl(String.valueOf(url));
     }
 
     public static final class CustomWebViewClient extends WebViewClient {
         private final Activity activity;
 
-        public CustomWebViewClient(Activity activity2) {
-            Intrinsics.checkParameterIsNotNull(activity2, "activity");
-            this.activity = activity2;
+        public CustomWebViewClient(Activity activity) {
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
+            this.activity = activity;
         }
 
         /**
@@ -117,9 +102,9 @@ public final class webViewActivity extends AppCompatActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            String valueOf = String.valueOf(request != null ? request.getUrl() : null);
+            String url = String.valueOf(request != null ? request.getUrl() : null);
             if (view != null) {
-                view.loadUrl(valueOf);
+                view.loadUrl(url);
             }
             return true;
         }
