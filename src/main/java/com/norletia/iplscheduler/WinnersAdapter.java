@@ -31,22 +31,22 @@ public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Wi
     }
 
     @Override
-    public void onBindViewHolder(WinnerViewHolder holder, int i) {
+    public void onBindViewHolder(WinnerViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        // Position i indexes the list directly and must be below getItemCount().
-        Object obj = this.winners.get(i);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "winnersList[position]");
-        holder.bind((Winner) obj);
+        // The position indexes the list directly and must be below getItemCount().
+        Winner winner = this.winners.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(winner, "winnersList[position]");
+        holder.bind(winner);
     }
 
     @Override
-    public WinnerViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public WinnerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // applies the layout's params.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.winners_list, parent, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "v");
-        return new WinnerViewHolder(inflate);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.winners_list, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
+        return new WinnerViewHolder(v);
     }
 
     public static final class WinnerViewHolder extends RecyclerView.ViewHolder {
@@ -60,17 +60,17 @@ public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Wi
             Intrinsics.checkParameterIsNotNull(winner, "winner");
             // Views are looked up on every bind. These ids must exist in R.layout.winners_list, or
             // the calls below fail.
-            ImageView imageView = this.itemView.findViewById(R.id.matchWinImage);
-            TextView textView = this.itemView.findViewById(R.id.match);
-            TextView textView2 = this.itemView.findViewById(R.id.matchWinner);
-            TextView textView3 = this.itemView.findViewById(R.id.mom);
-            imageView.setImageResource(winner.getImageResId());
-            Intrinsics.checkExpressionValueIsNotNull(textView, "matchName");
-            textView.setText(winner.getMatchName());
-            Intrinsics.checkExpressionValueIsNotNull(textView2, "mthWin");
-            textView2.setText(winner.getWinnerName());
-            Intrinsics.checkExpressionValueIsNotNull(textView3, "manMth");
-            textView3.setText(winner.getManOfMatch());
+            ImageView matchWinImage = this.itemView.findViewById(R.id.matchWinImage);
+            TextView matchName = this.itemView.findViewById(R.id.match);
+            TextView matchWinner = this.itemView.findViewById(R.id.matchWinner);
+            TextView manOfMatch = this.itemView.findViewById(R.id.mom);
+            matchWinImage.setImageResource(winner.getImageResId());
+            Intrinsics.checkExpressionValueIsNotNull(matchName, "matchName");
+            matchName.setText(winner.getMatchName());
+            Intrinsics.checkExpressionValueIsNotNull(matchWinner, "mthWin");
+            matchWinner.setText(winner.getWinnerName());
+            Intrinsics.checkExpressionValueIsNotNull(manOfMatch, "manMth");
+            manOfMatch.setText(winner.getManOfMatch());
         }
     }
 }
