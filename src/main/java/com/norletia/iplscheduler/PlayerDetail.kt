@@ -30,20 +30,19 @@ class PlayerDetail : AppCompatActivity() {
         }
 
 
-        val intent=intent
         // Precondition: the caller must put a Player under the Serializable extra "key". If the
         // extra is missing or has another type, the cast throws and the screen fails to open.
-        val key=intent.getSerializableExtra("key") as Player
+        val player=intent.getSerializableExtra("key") as Player
         var image=findViewById<ImageView>(ViewIds.imageView2)
-        image.setImageResource(key.getImage())
+        image.setImageResource(player.getImage())
         var name=findViewById<TextView>(ViewIds.pName)
-        name.setText(key.getName())
+        name.setText(player.getName())
         var age=findViewById<TextView>(ViewIds.pAge)
         // Converted to text because an Int passed to setText would be read as a string resource
         // id.
-        age.setText(key.getAge().toString())
+        age.setText(player.getAge().toString())
         var type=findViewById<TextView>(ViewIds.textView7)
-        type.setText(key.getType())
+        type.setText(player.getType())
 
 
     }

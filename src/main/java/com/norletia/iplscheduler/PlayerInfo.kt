@@ -67,10 +67,10 @@ class PlayerInfo : AppCompatActivity() {
         adView.loadAd(adRequest)
         // The caller must put an ArrayList<Player> under "key". A missing or differently typed
         // extra makes the cast below throw.
-        val player = intent.getSerializableExtra("key")
+        val players = intent.getSerializableExtra("key")
         findViewById<RecyclerView>(ViewIds.playerList).apply {
             layoutManager = LinearLayoutManager(this@PlayerInfo)
-            adapter = PlayerAdapter(player as ArrayList<Player>, ::openDetailAfterAd)
+            adapter = PlayerAdapter(players as ArrayList<Player>, ::openDetailAfterAd)
         }
     }
 }
