@@ -55,18 +55,12 @@ public final class Winner {
 
     @Override
     public int hashCode() {
-        String str = this.matchName;
-        int i = 0;
         // Combines fields in order with multiplier 31, and a null string counts as 0. Example: all
         // strings null and imageResId 5 gives ((0*31+0)*31+0)*31+5 = 5.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.winnerName;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.manOfMatch;
-        if (str3 != null) {
-            i = str3.hashCode();
-        }
-        return ((hashCode2 + i) * 31) + this.imageResId;
+        int result = this.matchName != null ? this.matchName.hashCode() : 0;
+        result = result * 31 + (this.winnerName != null ? this.winnerName.hashCode() : 0);
+        result = result * 31 + (this.manOfMatch != null ? this.manOfMatch.hashCode() : 0);
+        return result * 31 + this.imageResId;
     }
 
     @Override
