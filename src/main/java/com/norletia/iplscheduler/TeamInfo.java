@@ -390,7 +390,7 @@ public final class TeamInfo extends AppCompatActivity {
 
     /**
      * setContentView must come before findViewById and findCachedView. Otherwise they return null
-     * and the casts and listener setup below fail.
+     * and the banner and listener setup below fail.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -407,7 +407,7 @@ public final class TeamInfo extends AppCompatActivity {
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        // The banner that gets loaded is the one declared in the layout. The cast throws
+        // The banner that gets loaded is the one declared in the layout. The assignment throws
         // ClassCastException if that id is not an AdView.
         this.adView = this.findViewById(R.id.adview3);
         AdRequest adRequest = (new AdRequest.Builder()).build();

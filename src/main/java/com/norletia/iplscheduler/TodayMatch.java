@@ -42,8 +42,8 @@ public final class TodayMatch extends AppCompatActivity {
       AdView bannerView = new AdView(this);
       bannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
       bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-      // The request goes to the banner declared under adview2 in the layout. The cast throws if
-      // that id is another view type, and a missing id fails at the next call.
+      // The request goes to the banner declared under adview2 in the layout. The assignment throws
+      // if that id is another view type, and a missing id fails at the next call.
       this.adView = this.findViewById(R.id.adview2);
       com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
       this.adView.loadAd(adRequest);

@@ -36,8 +36,8 @@ public final class WinMataches extends AppCompatActivity {
       AdView bannerView = new AdView(this);
       bannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
       bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-      // The banner that is loaded comes from adview6 in the layout, and the cast fails if that id
-      // is not an AdView.
+      // The banner that is loaded comes from adview6 in the layout, and the assignment fails if
+      // that id is not an AdView.
       this.adView = this.findViewById(R.id.adview6);
       com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
       this.adView.loadAd(adRequest);
